@@ -2,8 +2,8 @@ package io.lansavo.proto;
 
 import java.util.List;
 
-import org.apache.gluten.shaded.com.google.protobuf.ByteString;
-import org.apache.gluten.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view of a plan. In the protobuf pattern, both the built message and its builder

@@ -1,9 +1,9 @@
 package io.lansavo.proto;
 
-import org.apache.gluten.shaded.com.google.protobuf.Descriptors;
-import org.apache.gluten.shaded.com.google.protobuf.ExtensionRegistry;
-import org.apache.gluten.shaded.com.google.protobuf.ExtensionRegistryLite;
-import org.apache.gluten.shaded.com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Holds the runtime descriptors for the plan messages; it has no instances.
@@ -41,26 +41,25 @@ public final class PlanOuterClass {
     // Serialized descriptor, split only to respect Java string-length limits. It must stay
     // byte-for-byte consistent with the message classes, so it is never edited by hand.
     String[] descriptorData = {
-        "\n\024substrait/plan.proto\022\tlansavo\032\027subst" +
-            "rait/algebra.proto\032%substrait/extensions/" +
-            "extensions.proto\"X\n\007PlanRel\022\035\n\003rel\030\001 \001(\013" +
-            "2\016.lansavo.RelH\000\022\"\n\004root\030\002 \001(\0132\022.subs" +
-            "trait.RelRootH\000B\n\n\010rel_type\"\274\002\n\004Plan\022#\n\007" +
-            "version\030\006 \001(\0132\022.lansavo.Version\022@\n\016ext" +
-            "ension_uris\030\001 \003(\0132(.lansavo.extensions" +
-            ".SimpleExtensionURI\022D\n\nextensions\030\002 \003(\0132" +
-            "0.lansavo.extensions.SimpleExtensionDec" +
-            "laration\022%\n\trelations\030\003 \003(\0132\022.lansavo" +
-            ".PlanRel\022D\n\023advanced_extensions\030\004 \001(\0132\'." +
-            "lansavo.extensions.AdvancedExtension\022\032" +
-            "\n\022expected_type_urls\030\005 \003(\t\"2\n\013PlanVersio" +
-            "n\022#\n\007version\030\006 \001(\0132\022.lansavo.Version\"o" +
-            "\n\007Version\022\024\n\014major_number\030\001 \001(\r\022\024\n\014minor" +
-            "_number\030\002 \001(\r\022\024\n\014patch_number\030\003 \001(\r\022\020\n\010g" +
-            "it_hash\030\004 \001(\t\022\020\n\010producer\030\005 \001(\tBW\n\022io.su" +
-            "bstrait.protoP\001Z*github.com/lansavo-io" +
-            "/lansavo-go/proto\252\002\022Lansavo.Protobuf" +
-            "b\006proto3"
+        "\n\022lansavo/plan.proto\022\007lansavo\032\025lansavo/a" +
+        "lgebra.proto\032#lansavo/extensions/extensi" +
+        "ons.proto\"T\n\007PlanRel\022\033\n\003rel\030\001 \001(\0132\014.lans" +
+        "avo.RelH\000\022 \n\004root\030\002 \001(\0132\020.lansavo.RelRoo" +
+        "tH\000B\n\n\010rel_type\"\262\002\n\004Plan\022!\n\007version\030\006 \001(" +
+        "\0132\020.lansavo.Version\022>\n\016extension_uris\030\001 " +
+        "\003(\0132&.lansavo.extensions.SimpleExtension" +
+        "URI\022B\n\nextensions\030\002 \003(\0132..lansavo.extens" +
+        "ions.SimpleExtensionDeclaration\022#\n\trelat" +
+        "ions\030\003 \003(\0132\020.lansavo.PlanRel\022B\n\023advanced" +
+        "_extensions\030\004 \001(\0132%.lansavo.extensions.A" +
+        "dvancedExtension\022\032\n\022expected_type_urls\030\005" +
+        " \003(\t\"0\n\013PlanVersion\022!\n\007version\030\006 \001(\0132\020.l" +
+        "ansavo.Version\"o\n\007Version\022\024\n\014major_numbe" +
+        "r\030\001 \001(\r\022\024\n\014minor_number\030\002 \001(\r\022\024\n\014patch_n" +
+        "umber\030\003 \001(\r\022\020\n\010git_hash\030\004 \001(\t\022\020\n\010produce" +
+        "r\030\005 \001(\tBO\n\020io.lansavo.protoP\001Z&github.co" +
+        "m/lansavo-io/lansavo-go/proto\252\002\020Lansavo." +
+        "Protobufb\006proto3"
     };
     // Dependencies must be listed in the same order as the imports recorded in the serialized
     // data.

@@ -130,114 +130,112 @@ public final class TypeExpressions {
     // class-file constant size limit. The bytes must match the schema exactly; any edit must be
     // regenerated, never hand-patched, or descriptor building fails at class load.
     String[] descriptorData = {
-      "\n lansavo/type_expressions.proto\022\tsub" +
-      "strait\032\024substrait/type.proto\"\305 \n\024Deriva" +
-      "tionExpression\022\'\n\004bool\030\001 \001(\0132\027.substrai" +
-      "t.Type.BooleanH\000\022 \n\002i8\030\002 \001(\0132\022.substrai" +
-      "t.Type.I8H\000\022\"\n\003i16\030\003 \001(\0132\023.lansavo.Ty" +
-      "pe.I16H\000\022\"\n\003i32\030\005 \001(\0132\023.lansavo.Type." +
-      "I32H\000\022\"\n\003i64\030\007 \001(\0132\023.lansavo.Type.I64H" +
-      "\000\022$\n\004fp32\030\n \001(\0132\024.lansavo.Type.FP32H\000" +
-      "\022$\n\004fp64\030\013 \001(\0132\024.lansavo.Type.FP64H\000\022(" +
-      "\n\006string\030\014 \001(\0132\026.lansavo.Type.StringH\000" +
-      "\022(\n\006binary\030\r \001(\0132\026.lansavo.Type.Binary" +
-      "H\000\022.\n\ttimestamp\030\016 \001(\0132\031.lansavo.Type.T" +
-      "imestampH\000\022$\n\004date\030\020 \001(\0132\024.lansavo.Typ" +
-      "e.DateH\000\022$\n\004time\030\021 \001(\0132\024.lansavo.Type." +
-      "TimeH\000\0225\n\rinterval_year\030\023 \001(\0132\034.substrai" +
-      "t.Type.IntervalYearH\000\0223\n\014interval_day\030\024 " +
-      "\001(\0132\033.lansavo.Type.IntervalDayH\000\0223\n\014tim" +
-      "estamp_tz\030\035 \001(\0132\033.lansavo.Type.Timesta" +
-      "mpTZH\000\022$\n\004uuid\030  \001(\0132\024.lansavo.Type.UU" +
-      "IDH\000\022I\n\nfixed_char\030\025 \001(\01323.lansavo.Der" +
-      "ivationExpression.ExpressionFixedCharH\000\022" +
-      "D\n\007varchar\030\026 \001(\01321.lansavo.DerivationEx" +
-      "pression.ExpressionVarCharH\000\022M\n\014fixed_bi" +
-      "nary\030\027 \001(\01325.lansavo.DerivationExpressi" +
-      "on.ExpressionFixedBinaryH\000\022D\n\007decimal\030\030 " +
-      "\001(\01321.lansavo.DerivationExpression.Expr" +
-      "essionDecimalH\000\022B\n\006struct\030\031 \001(\01320.substr" +
-      "ait.DerivationExpression.ExpressionStruct" +
-      "H\000\022>\n\004list\030\033 \001(\0132..lansavo.DerivationEx" +
-      "pression.ExpressionListH\000\022<\n\003map\030\034 \001(\0132-" +
-      ".lansavo.DerivationExpression.Expressio" +
-      "nMapH\000\022M\n\014user_defined\030\036 \001(\01325.substrai" +
-      "t.DerivationExpression.ExpressionUserDefi" +
-      "nedH\000\022\"\n\024user_defined_pointer\030\037 \001(\rB\002\030\001H" +
-      "\000\022\035\n\023type_parameter_name\030! \001(\tH\000\022 \n\026inte" +
-      "ger_parameter_name\030\" \001(\tH\000\022\031\n\017integer_l" +
-      "iteral\030# \001(\005H\000\022;\n\010unary_op\030$ \001(\0132\'.subst" +
-      "rait.DerivationExpression.UnaryOpH\000\022=\n\tb" +
-      "inary_op\030% \001(\0132(.lansavo.DerivationExp" +
-      "ression.BinaryOpH\000\0229\n\007if_else\030& \001(\0132&.su" +
-      "bstrait.DerivationExpression.IfElseH\000\022G\n" +
-      "\016return_program\030\' \001(\0132-.lansavo.Derivat" +
-      "ionExpression.ReturnProgramH\000\032\223\001\n\023Expres" +
-      "sionFixedChar\022/\n\006length\030\001 \001(\0132\037.substrai" +
-      "t.DerivationExpression\022\031\n\021variation_poin" +
-      "ter\030\002 \001(\r\0220\n\013nullability\030\003 \001(\0162\033.substra" +
-      "it.Type.Nullability\032\221\001\n\021ExpressionVarChar" +
-      "\022/\n\006length\030\001 \001(\0132\037.lansavo.Derivation" +
-      "Expression\022\031\n\021variation_pointer\030\002 \001(\r\0220\n" +
-      "\013nullability\030\003 \001(\0162\033.lansavo.Type.Nulla" +
-      "bility\032\225\001\n\025ExpressionFixedBinary\022/\n\006leng" +
-      "th\030\001 \001(\0132\037.lansavo.DerivationExpression" +
-      "\022\031\n\021variation_pointer\030\002 \001(\r\0220\n\013nullabili" +
-      "ty\030\003 \001(\0162\033.lansavo.Type.Nullability\032\304\001" +
-      "\n\021ExpressionDecimal\022.\n\005scale\030\001 \001(\0132\037.su" +
-      "bstrait.DerivationExpression\0222\n\tprecisio" +
-      "n\030\002 \001(\0132\037.lansavo.DerivationExpression" +
-      "\022\031\n\021variation_pointer\030\003 \001(\r\0220\n\013nullabili" +
-      "ty\030\004 \001(\0162\033.lansavo.Type.Nullability\032\217\001" +
-      "\n\020ExpressionStruct\022.\n\005types\030\001 \003(\0132\037.subs" +
-      "trait.DerivationExpression\022\031\n\021variation_" +
-      "pointer\030\002 \001(\r\0220\n\013nullability\030\003 \001(\0162\033.sub" +
-      "strait.Type.Nullability\032h\n\025ExpressionNam" +
-      "edStruct\022\r\n\005names\030\001 \003(\t\022@\n\006struct\030\002 \001(\0132" +
-      "0.lansavo.DerivationExpression.Expressi" +
-      "onStruct\032\214\001\n\016ExpressionList\022-\n\004type\030\001 \001(" +
-      "\0132\037.lansavo.DerivationExpression\022\031\n\021var" +
-      "iation_pointer\030\002 \001(\r\0220\n\013nullability\030\003 \001(" +
-      "\0162\033.lansavo.Type.Nullability\032\272\001\n\rExpres" +
-      "sionMap\022,\n\003key\030\001 \001(\0132\037.lansavo.Derivat" +
-      "ionExpression\022.\n\005value\030\002 \001(\0132\037.lansavo" +
-      ".DerivationExpression\022\031\n\021variation_point" +
-      "er\030\003 \001(\r\0220\n\013nullability\030\004 \001(\0162\033.substrai" +
-      "t.Type.Nullability\032z\n\025ExpressionUserDefi" +
-      "ned\022\024\n\014type_pointer\030\001 \001(\r\022\031\n\021variation_p" +
-      "ointer\030\002 \001(\r\0220\n\013nullability\030\003 \001(\0162\033.subs" +
-      "trait.Type.Nullability\032\251\001\n\006IfElse\0225\n\014if_" +
-      "condition\030\001 \001(\0132\037.lansavo.DerivationEx" +
-      "pression\0222\n\tif_return\030\002 \001(\0132\037.lansavo." +
-      "DerivationExpression\0224\n\013else_return\030\003 \001(" +
-      "\0132\037.lansavo.DerivationExpression\032\312\001\n\007U" +
-      "naryOp\022D\n\007op_type\030\001 \001(\01623.lansavo.Deri" +
-      "vationExpression.UnaryOp.UnaryOpType\022,\n\003" +
-      "arg\030\002 \001(\0132\037.lansavo.DerivationExpressi" +
-      "on\"K\n\013UnaryOpType\022\035\n\031UNARY_OP_TYPE_UNSPE" +
-      "CIFIED\020\000\022\035\n\031UNARY_OP_TYPE_BOOLEAN_NOT\020\001\032" +
-      "\240\004\n\010BinaryOp\022F\n\007op_type\030\001 \001(\01625.substra" +
-      "it.DerivationExpression.BinaryOp.BinaryOp" +
-      "Type\022-\n\004arg1\030\002 \001(\0132\037.lansavo.Derivatio" +
-      "nExpression\022-\n\004arg2\030\003 \001(\0132\037.lansavo.De" +
-      "rivationExpression\"\355\002\n\014BinaryOpType\022\036\n\032B" +
-      "INARY_OP_TYPE_UNSPECIFIED\020\000\022\027\n\023BINARY_OP" +
-      "_TYPE_PLUS\020\001\022\030\n\024BINARY_OP_TYPE_MINUS\020\002\022\033" +
-      "\n\027BINARY_OP_TYPE_MULTIPLY\020\003\022\031\n\025BINARY_OP" +
-      "_TYPE_DIVIDE\020\004\022\026\n\022BINARY_OP_TYPE_MIN\020\005\022\026" +
-      "\n\022BINARY_OP_TYPE_MAX\020\006\022\037\n\033BINARY_OP_TYPE_" +
-      "GREATER_THAN\020\007\022\034\n\030BINARY_OP_TYPE_LESS_TH" +
-      "AN\020\010\022\026\n\022BINARY_OP_TYPE_AND\020\t\022\025\n\021BINARY_O" +
-      "P_TYPE_OR\020\n\022\031\n\025BINARY_OP_TYPE_EQUALS\020\013\022\031" +
-      "\n\025BINARY_OP_TYPE_COVERS\020\014\032\352\001\n\rReturnProgr" +
-      "am\022M\n\013assignments\030\001 \003(\01328.lansavo.Deri" +
-      "vationExpression.ReturnProgram.Assignment" +
-      "\0229\n\020final_expression\030\002 \001(\0132\037.lansavo.D" +
-      "erivationExpression\032O\n\nAssignment\022\014\n\004nam" +
-      "e\030\001 \001(\t\0223\n\nexpression\030\002 \001(\0132\037.lansavo." +
-      "DerivationExpressionB\006\n\004kindBW\n\022io.substr" +
-      "ait.protoP\001Z*github.com/lansavo-io/sub" +
-      "strait-go/proto\252\002\022Lansavo.Protobufb\006proto3"
+      "\n\036lansavo/type_expressions.proto\022\007lansav" +
+      "o\032\022lansavo/type.proto\"\323\037\n\024DerivationExpr" +
+      "ession\022%\n\004bool\030\001 \001(\0132\025.lansavo.Type.Bool" +
+      "eanH\000\022\036\n\002i8\030\002 \001(\0132\020.lansavo.Type.I8H\000\022 \n" +
+      "\003i16\030\003 \001(\0132\021.lansavo.Type.I16H\000\022 \n\003i32\030\005" +
+      " \001(\0132\021.lansavo.Type.I32H\000\022 \n\003i64\030\007 \001(\0132\021" +
+      ".lansavo.Type.I64H\000\022\"\n\004fp32\030\n \001(\0132\022.lans" +
+      "avo.Type.FP32H\000\022\"\n\004fp64\030\013 \001(\0132\022.lansavo." +
+      "Type.FP64H\000\022&\n\006string\030\014 \001(\0132\024.lansavo.Ty" +
+      "pe.StringH\000\022&\n\006binary\030\r \001(\0132\024.lansavo.Ty" +
+      "pe.BinaryH\000\022,\n\ttimestamp\030\016 \001(\0132\027.lansavo" +
+      ".Type.TimestampH\000\022\"\n\004date\030\020 \001(\0132\022.lansav" +
+      "o.Type.DateH\000\022\"\n\004time\030\021 \001(\0132\022.lansavo.Ty" +
+      "pe.TimeH\000\0223\n\rinterval_year\030\023 \001(\0132\032.lansa" +
+      "vo.Type.IntervalYearH\000\0221\n\014interval_day\030\024" +
+      " \001(\0132\031.lansavo.Type.IntervalDayH\000\0221\n\014tim" +
+      "estamp_tz\030\035 \001(\0132\031.lansavo.Type.Timestamp" +
+      "TZH\000\022\"\n\004uuid\030  \001(\0132\022.lansavo.Type.UUIDH\000" +
+      "\022G\n\nfixed_char\030\025 \001(\01321.lansavo.Derivatio" +
+      "nExpression.ExpressionFixedCharH\000\022B\n\007var" +
+      "char\030\026 \001(\0132/.lansavo.DerivationExpressio" +
+      "n.ExpressionVarCharH\000\022K\n\014fixed_binary\030\027 " +
+      "\001(\01323.lansavo.DerivationExpression.Expre" +
+      "ssionFixedBinaryH\000\022B\n\007decimal\030\030 \001(\0132/.la" +
+      "nsavo.DerivationExpression.ExpressionDec" +
+      "imalH\000\022@\n\006struct\030\031 \001(\0132..lansavo.Derivat" +
+      "ionExpression.ExpressionStructH\000\022<\n\004list" +
+      "\030\033 \001(\0132,.lansavo.DerivationExpression.Ex" +
+      "pressionListH\000\022:\n\003map\030\034 \001(\0132+.lansavo.De" +
+      "rivationExpression.ExpressionMapH\000\022K\n\014us" +
+      "er_defined\030\036 \001(\01323.lansavo.DerivationExp" +
+      "ression.ExpressionUserDefinedH\000\022\"\n\024user_" +
+      "defined_pointer\030\037 \001(\rB\002\030\001H\000\022\035\n\023type_para" +
+      "meter_name\030! \001(\tH\000\022 \n\026integer_parameter_" +
+      "name\030\" \001(\tH\000\022\031\n\017integer_literal\030# \001(\005H\000\022" +
+      "9\n\010unary_op\030$ \001(\0132%.lansavo.DerivationEx" +
+      "pression.UnaryOpH\000\022;\n\tbinary_op\030% \001(\0132&." +
+      "lansavo.DerivationExpression.BinaryOpH\000\022" +
+      "7\n\007if_else\030& \001(\0132$.lansavo.DerivationExp" +
+      "ression.IfElseH\000\022E\n\016return_program\030\' \001(\013" +
+      "2+.lansavo.DerivationExpression.ReturnPr" +
+      "ogramH\000\032\217\001\n\023ExpressionFixedChar\022-\n\006lengt" +
+      "h\030\001 \001(\0132\035.lansavo.DerivationExpression\022\031" +
+      "\n\021variation_pointer\030\002 \001(\r\022.\n\013nullability" +
+      "\030\003 \001(\0162\031.lansavo.Type.Nullability\032\215\001\n\021Ex" +
+      "pressionVarChar\022-\n\006length\030\001 \001(\0132\035.lansav" +
+      "o.DerivationExpression\022\031\n\021variation_poin" +
+      "ter\030\002 \001(\r\022.\n\013nullability\030\003 \001(\0162\031.lansavo" +
+      ".Type.Nullability\032\221\001\n\025ExpressionFixedBin" +
+      "ary\022-\n\006length\030\001 \001(\0132\035.lansavo.Derivation" +
+      "Expression\022\031\n\021variation_pointer\030\002 \001(\r\022.\n" +
+      "\013nullability\030\003 \001(\0162\031.lansavo.Type.Nullab" +
+      "ility\032\276\001\n\021ExpressionDecimal\022,\n\005scale\030\001 \001" +
+      "(\0132\035.lansavo.DerivationExpression\0220\n\tpre" +
+      "cision\030\002 \001(\0132\035.lansavo.DerivationExpress" +
+      "ion\022\031\n\021variation_pointer\030\003 \001(\r\022.\n\013nullab" +
+      "ility\030\004 \001(\0162\031.lansavo.Type.Nullability\032\213" +
+      "\001\n\020ExpressionStruct\022,\n\005types\030\001 \003(\0132\035.lan" +
+      "savo.DerivationExpression\022\031\n\021variation_p" +
+      "ointer\030\002 \001(\r\022.\n\013nullability\030\003 \001(\0162\031.lans" +
+      "avo.Type.Nullability\032f\n\025ExpressionNamedS" +
+      "truct\022\r\n\005names\030\001 \003(\t\022>\n\006struct\030\002 \001(\0132..l" +
+      "ansavo.DerivationExpression.ExpressionSt" +
+      "ruct\032\210\001\n\016ExpressionList\022+\n\004type\030\001 \001(\0132\035." +
+      "lansavo.DerivationExpression\022\031\n\021variatio" +
+      "n_pointer\030\002 \001(\r\022.\n\013nullability\030\003 \001(\0162\031.l" +
+      "ansavo.Type.Nullability\032\264\001\n\rExpressionMa" +
+      "p\022*\n\003key\030\001 \001(\0132\035.lansavo.DerivationExpre" +
+      "ssion\022,\n\005value\030\002 \001(\0132\035.lansavo.Derivatio" +
+      "nExpression\022\031\n\021variation_pointer\030\003 \001(\r\022." +
+      "\n\013nullability\030\004 \001(\0162\031.lansavo.Type.Nulla" +
+      "bility\032x\n\025ExpressionUserDefined\022\024\n\014type_" +
+      "pointer\030\001 \001(\r\022\031\n\021variation_pointer\030\002 \001(\r" +
+      "\022.\n\013nullability\030\003 \001(\0162\031.lansavo.Type.Nul" +
+      "lability\032\243\001\n\006IfElse\0223\n\014if_condition\030\001 \001(" +
+      "\0132\035.lansavo.DerivationExpression\0220\n\tif_r" +
+      "eturn\030\002 \001(\0132\035.lansavo.DerivationExpressi" +
+      "on\0222\n\013else_return\030\003 \001(\0132\035.lansavo.Deriva" +
+      "tionExpression\032\306\001\n\007UnaryOp\022B\n\007op_type\030\001 " +
+      "\001(\01621.lansavo.DerivationExpression.Unary" +
+      "Op.UnaryOpType\022*\n\003arg\030\002 \001(\0132\035.lansavo.De" +
+      "rivationExpression\"K\n\013UnaryOpType\022\035\n\031UNA" +
+      "RY_OP_TYPE_UNSPECIFIED\020\000\022\035\n\031UNARY_OP_TYP" +
+      "E_BOOLEAN_NOT\020\001\032\232\004\n\010BinaryOp\022D\n\007op_type\030" +
+      "\001 \001(\01623.lansavo.DerivationExpression.Bin" +
+      "aryOp.BinaryOpType\022+\n\004arg1\030\002 \001(\0132\035.lansa" +
+      "vo.DerivationExpression\022+\n\004arg2\030\003 \001(\0132\035." +
+      "lansavo.DerivationExpression\"\355\002\n\014BinaryO" +
+      "pType\022\036\n\032BINARY_OP_TYPE_UNSPECIFIED\020\000\022\027\n" +
+      "\023BINARY_OP_TYPE_PLUS\020\001\022\030\n\024BINARY_OP_TYPE" +
+      "_MINUS\020\002\022\033\n\027BINARY_OP_TYPE_MULTIPLY\020\003\022\031\n" +
+      "\025BINARY_OP_TYPE_DIVIDE\020\004\022\026\n\022BINARY_OP_TY" +
+      "PE_MIN\020\005\022\026\n\022BINARY_OP_TYPE_MAX\020\006\022\037\n\033BINA" +
+      "RY_OP_TYPE_GREATER_THAN\020\007\022\034\n\030BINARY_OP_T" +
+      "YPE_LESS_THAN\020\010\022\026\n\022BINARY_OP_TYPE_AND\020\t\022" +
+      "\025\n\021BINARY_OP_TYPE_OR\020\n\022\031\n\025BINARY_OP_TYPE" +
+      "_EQUALS\020\013\022\031\n\025BINARY_OP_TYPE_COVERS\020\014\032\344\001\n" +
+      "\rReturnProgram\022K\n\013assignments\030\001 \003(\01326.la" +
+      "nsavo.DerivationExpression.ReturnProgram" +
+      ".Assignment\0227\n\020final_expression\030\002 \001(\0132\035." +
+      "lansavo.DerivationExpression\032M\n\nAssignme" +
+      "nt\022\014\n\004name\030\001 \001(\t\0221\n\nexpression\030\002 \001(\0132\035.l" +
+      "ansavo.DerivationExpressionB\006\n\004kindBO\n\020i" +
+      "o.lansavo.protoP\001Z&github.com/lansavo-io" +
+      "/lansavo-go/proto\252\002\020Lansavo.Protobufb\006pr" +
+      "oto3"
     };
     // Builds the file descriptor from the bytes and links it against the file it imports. The
     // dependency array must list every imported file, here only the type proto, or the Type

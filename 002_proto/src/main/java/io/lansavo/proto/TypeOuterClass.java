@@ -193,116 +193,113 @@ public final class TypeOuterClass {
     // boundaries must not be edited by hand. Every index and name used below depends on the exact
     // layout encoded here.
     String[] descriptorData = {
-      "\n\024substrait/type.proto\022\tlansavo\032\033googl" +
-      "e/protobuf/empty.proto\"\250\037\n\004Type\022\'\n\004boo" +
-      "l\030\001 \001(\0132\027.lansavo.Type.BooleanH\000\022 \n\002i8" +
-      "\030\002 \001(\0132\022.lansavo.Type.I8H\000\022\"\n\003i16\030\003 \001" +
-      "(\0132\023.lansavo.Type.I16H\000\022\"\n\003i32\030\005 \001(\0132" +
-      "\023.lansavo.Type.I32H\000\022\"\n\003i64\030\007 \001(\0132\023.s" +
-      "ubstrait.Type.I64H\000\022$\n\004fp32\030\n \001(\0132\024.subs" +
-      "trait.Type.FP32H\000\022$\n\004fp64\030\013 \001(\0132\024.substr" +
-      "ait.Type.FP64H\000\022(\n\006string\030\014 \001(\0132\026.substr" +
-      "ait.Type.StringH\000\022(\n\006binary\030\r \001(\0132\026.subs" +
-      "trait.Type.BinaryH\000\022.\n\ttimestamp\030\016 \001(\0132\031" +
-      ".lansavo.Type.TimestampH\000\022$\n\004date\030\020 \001(" +
-      "\0132\024.lansavo.Type.DateH\000\022$\n\004time\030\021 \001(\0132" +
-      "\024.lansavo.Type.TimeH\000\0225\n\rinterval_year" +
-      "\030\023 \001(\0132\034.lansavo.Type.IntervalYearH\000\0223" +
-      "\n\014interval_day\030\024 \001(\0132\033.lansavo.Type.In" +
-      "tervalDayH\000\0223\n\014timestamp_tz\030\035 \001(\0132\033.subs" +
-      "trait.Type.TimestampTZH\000\022$\n\004uuid\030  \001(\0132\024" +
-      ".lansavo.Type.UUIDH\000\022/\n\nfixed_char\030\025 \001" +
-      "(\0132\031.lansavo.Type.FixedCharH\000\022*\n\007varch" +
-      "ar\030\026 \001(\0132\027.lansavo.Type.VarCharH\000\0223\n\014f" +
-      "ixed_binary\030\027 \001(\0132\033.lansavo.Type.Fixed" +
-      "BinaryH\000\022*\n\007decimal\030\030 \001(\0132\027.lansavo.Ty" +
-      "pe.DecimalH\000\022(\n\006struct\030\031 \001(\0132\026.lansavo" +
-      ".Type.StructH\000\022$\n\004list\030\033 \001(\0132\024.lansavo" +
-      ".Type.ListH\000\022\"\n\003map\030\034 \001(\0132\023.lansavo.Typ" +
-      "e.MapH\000\0223\n\014user_defined\030\036 \001(\0132\033.substrai" +
-      "t.Type.UserDefinedH\000\022)\n\033user_defined_type" +
-      "_reference\030\037 \001(\rB\002\030\001H\000\022*\n\007nothing\030! \001(\013" +
-      "2\027.lansavo.Type.NothingH\000\032+\n\007Nothing\022 " +
-      "\n\030type_variation_reference\030\001 \001(\r\032]\n\007Bool" +
-      "ean\022 \n\030type_variation_reference\030\001 \001(\r\0220\n" +
-      "\013nullability\030\002 \001(\0162\033.lansavo.Type.Nulla" +
-      "bility\032X\n\002I8\022 \n\030type_variation_reference" +
-      "\030\001 \001(\r\0220\n\013nullability\030\002 \001(\0162\033.lansavo." +
-      "Type.Nullability\032Y\n\003I16\022 \n\030type_variatio" +
-      "n_reference\030\001 \001(\r\0220\n\013nullability\030\002 \001(\0162\033." +
-      "lansavo.Type.Nullability\032Y\n\003I32\022 \n\030typ" +
-      "e_variation_reference\030\001 \001(\r\0220\n\013nullabili" +
-      "ty\030\002 \001(\0162\033.lansavo.Type.Nullability\032Y\n" +
-      "\003I64\022 \n\030type_variation_reference\030\001 \001(\r\0220\n" +
-      "\013nullability\030\002 \001(\0162\033.lansavo.Type.Nulla" +
-      "bility\032Z\n\004FP32\022 \n\030type_variation_referen" +
-      "ce\030\001 \001(\r\0220\n\013nullability\030\002 \001(\0162\033.substrai" +
-      "t.Type.Nullability\032Z\n\004FP64\022 \n\030type_varia" +
-      "tion_reference\030\001 \001(\r\0220\n\013nullability\030\002 \001(\016" +
-      "2\033.lansavo.Type.Nullability\032\\\n\006String\022 " +
-      "\n\030type_variation_reference\030\001 \001(\r\0220\n\013null" +
-      "ability\030\002 \001(\0162\033.lansavo.Type.Nullabilit" +
-      "y\032\\\n\006Binary\022 \n\030type_variation_reference\030\001" +
-      " \001(\r\0220\n\013nullability\030\002 \001(\0162\033.lansavo.Ty" +
-      "pe.Nullability\032_\n\tTimestamp\022 \n\030type_vari" +
-      "ation_reference\030\001 \001(\r\0220\n\013nullability\030\002 \001" +
-      "(\0162\033.lansavo.Type.Nullability\032Z\n\004Date\022" +
-      " \n\030type_variation_reference\030\001 \001(\r\0220\n\013nul" +
-      "lability\030\002 \001(\0162\033.lansavo.Type.Nullabili" +
-      "ty\032Z\n\004Time\022 \n\030type_variation_reference\030\001" +
-      " \001(\r\0220\n\013nullability\030\002 \001(\0162\033.lansavo.Ty" +
-      "pe.Nullability\032a\n\013TimestampTZ\022 \n\030type_va" +
-      "riation_reference\030\001 \001(\r\0220\n\013nullability\030\002" +
-      " \001(\0162\033.lansavo.Type.Nullability\032b\n\014Int" +
-      "ervalYear\022 \n\030type_variation_reference\030\001 " +
-      "\001(\r\0220\n\013nullability\030\002 \001(\0162\033.lansavo.Typ" +
-      "e.Nullability\032a\n\013IntervalDay\022 \n\030type_vari" +
-      "ation_reference\030\001 \001(\r\0220\n\013nullability\030\002 \001" +
-      "(\0162\033.lansavo.Type.Nullability\032Z\n\004UUID\022" +
-      " \n\030type_variation_reference\030\001 \001(\r\0220\n\013nul" +
-      "lability\030\002 \001(\0162\033.lansavo.Type.Nullabili" +
-      "ty\032o\n\tFixedChar\022\016\n\006length\030\001 \001(\005\022 \n\030type_" +
-      "variation_reference\030\002 \001(\r\0220\n\013nullability" +
-      "\030\003 \001(\0162\033.lansavo.Type.Nullability\032m\n\007Va" +
+      "\n\022lansavo/type.proto\022\007lansavo\032\033google/pr" +
+      "otobuf/empty.proto\"\272\036\n\004Type\022%\n\004bool\030\001 \001(" +
+      "\0132\025.lansavo.Type.BooleanH\000\022\036\n\002i8\030\002 \001(\0132\020" +
+      ".lansavo.Type.I8H\000\022 \n\003i16\030\003 \001(\0132\021.lansav" +
+      "o.Type.I16H\000\022 \n\003i32\030\005 \001(\0132\021.lansavo.Type" +
+      ".I32H\000\022 \n\003i64\030\007 \001(\0132\021.lansavo.Type.I64H\000" +
+      "\022\"\n\004fp32\030\n \001(\0132\022.lansavo.Type.FP32H\000\022\"\n\004" +
+      "fp64\030\013 \001(\0132\022.lansavo.Type.FP64H\000\022&\n\006stri" +
+      "ng\030\014 \001(\0132\024.lansavo.Type.StringH\000\022&\n\006bina" +
+      "ry\030\r \001(\0132\024.lansavo.Type.BinaryH\000\022,\n\ttime" +
+      "stamp\030\016 \001(\0132\027.lansavo.Type.TimestampH\000\022\"" +
+      "\n\004date\030\020 \001(\0132\022.lansavo.Type.DateH\000\022\"\n\004ti" +
+      "me\030\021 \001(\0132\022.lansavo.Type.TimeH\000\0223\n\rinterv" +
+      "al_year\030\023 \001(\0132\032.lansavo.Type.IntervalYea" +
+      "rH\000\0221\n\014interval_day\030\024 \001(\0132\031.lansavo.Type" +
+      ".IntervalDayH\000\0221\n\014timestamp_tz\030\035 \001(\0132\031.l" +
+      "ansavo.Type.TimestampTZH\000\022\"\n\004uuid\030  \001(\0132" +
+      "\022.lansavo.Type.UUIDH\000\022-\n\nfixed_char\030\025 \001(" +
+      "\0132\027.lansavo.Type.FixedCharH\000\022(\n\007varchar\030" +
+      "\026 \001(\0132\025.lansavo.Type.VarCharH\000\0221\n\014fixed_" +
+      "binary\030\027 \001(\0132\031.lansavo.Type.FixedBinaryH" +
+      "\000\022(\n\007decimal\030\030 \001(\0132\025.lansavo.Type.Decima" +
+      "lH\000\022&\n\006struct\030\031 \001(\0132\024.lansavo.Type.Struc" +
+      "tH\000\022\"\n\004list\030\033 \001(\0132\022.lansavo.Type.ListH\000\022" +
+      " \n\003map\030\034 \001(\0132\021.lansavo.Type.MapH\000\0221\n\014use" +
+      "r_defined\030\036 \001(\0132\031.lansavo.Type.UserDefin" +
+      "edH\000\022)\n\033user_defined_type_reference\030\037 \001(" +
+      "\rB\002\030\001H\000\022(\n\007nothing\030! \001(\0132\025.lansavo.Type." +
+      "NothingH\000\032+\n\007Nothing\022 \n\030type_variation_r" +
+      "eference\030\001 \001(\r\032[\n\007Boolean\022 \n\030type_variat" +
+      "ion_reference\030\001 \001(\r\022.\n\013nullability\030\002 \001(\016" +
+      "2\031.lansavo.Type.Nullability\032V\n\002I8\022 \n\030typ" +
+      "e_variation_reference\030\001 \001(\r\022.\n\013nullabili" +
+      "ty\030\002 \001(\0162\031.lansavo.Type.Nullability\032W\n\003I" +
+      "16\022 \n\030type_variation_reference\030\001 \001(\r\022.\n\013" +
+      "nullability\030\002 \001(\0162\031.lansavo.Type.Nullabi" +
+      "lity\032W\n\003I32\022 \n\030type_variation_reference\030" +
+      "\001 \001(\r\022.\n\013nullability\030\002 \001(\0162\031.lansavo.Typ" +
+      "e.Nullability\032W\n\003I64\022 \n\030type_variation_r" +
+      "eference\030\001 \001(\r\022.\n\013nullability\030\002 \001(\0162\031.la" +
+      "nsavo.Type.Nullability\032X\n\004FP32\022 \n\030type_v" +
+      "ariation_reference\030\001 \001(\r\022.\n\013nullability\030" +
+      "\002 \001(\0162\031.lansavo.Type.Nullability\032X\n\004FP64" +
+      "\022 \n\030type_variation_reference\030\001 \001(\r\022.\n\013nu" +
+      "llability\030\002 \001(\0162\031.lansavo.Type.Nullabili" +
+      "ty\032Z\n\006String\022 \n\030type_variation_reference" +
+      "\030\001 \001(\r\022.\n\013nullability\030\002 \001(\0162\031.lansavo.Ty" +
+      "pe.Nullability\032Z\n\006Binary\022 \n\030type_variati" +
+      "on_reference\030\001 \001(\r\022.\n\013nullability\030\002 \001(\0162" +
+      "\031.lansavo.Type.Nullability\032]\n\tTimestamp\022" +
+      " \n\030type_variation_reference\030\001 \001(\r\022.\n\013nul" +
+      "lability\030\002 \001(\0162\031.lansavo.Type.Nullabilit" +
+      "y\032X\n\004Date\022 \n\030type_variation_reference\030\001 " +
+      "\001(\r\022.\n\013nullability\030\002 \001(\0162\031.lansavo.Type." +
+      "Nullability\032X\n\004Time\022 \n\030type_variation_re" +
+      "ference\030\001 \001(\r\022.\n\013nullability\030\002 \001(\0162\031.lan" +
+      "savo.Type.Nullability\032_\n\013TimestampTZ\022 \n\030" +
+      "type_variation_reference\030\001 \001(\r\022.\n\013nullab" +
+      "ility\030\002 \001(\0162\031.lansavo.Type.Nullability\032`" +
+      "\n\014IntervalYear\022 \n\030type_variation_referen" +
+      "ce\030\001 \001(\r\022.\n\013nullability\030\002 \001(\0162\031.lansavo." +
+      "Type.Nullability\032_\n\013IntervalDay\022 \n\030type_" +
+      "variation_reference\030\001 \001(\r\022.\n\013nullability" +
+      "\030\002 \001(\0162\031.lansavo.Type.Nullability\032X\n\004UUI" +
+      "D\022 \n\030type_variation_reference\030\001 \001(\r\022.\n\013n" +
+      "ullability\030\002 \001(\0162\031.lansavo.Type.Nullabil" +
+      "ity\032m\n\tFixedChar\022\016\n\006length\030\001 \001(\005\022 \n\030type" +
+      "_variation_reference\030\002 \001(\r\022.\n\013nullabilit" +
+      "y\030\003 \001(\0162\031.lansavo.Type.Nullability\032k\n\007Va" +
       "rChar\022\016\n\006length\030\001 \001(\005\022 \n\030type_variation_" +
-      "reference\030\002 \001(\r\0220\n\013nullability\030\003 \001(\0162\033.s" +
-      "ubstrait.Type.Nullability\032q\n\013FixedBinary" +
-      "\022\016\n\006length\030\001 \001(\005\022 \n\030type_variation_refer" +
-      "ence\030\002 \001(\r\0220\n\013nullability\030\003 \001(\0162\033.substr" +
-      "ait.Type.Nullability\032\177\n\007Decimal\022\r\n\005scale" +
-      "\030\001 \001(\005\022\021\n\tprecision\030\002 \001(\005\022 \n\030type_variat" +
-      "ion_reference\030\003 \001(\r\0220\n\013nullability\030\004 \001(\0162" +
-      "\033.lansavo.Type.Nullability\032\213\001\n\006Struct\022" +
-      "\036\n\005types\030\001 \003(\0132\017.lansavo.Type\022 \n\030type" +
-      "_variation_reference\030\002 \001(\r\0220\n\013nullabilit" +
-      "y\030\003 \001(\0162\033.lansavo.Type.Nullability\022\r\n\005n" +
-      "ames\030\004 \003(\t\032y\n\004List\022\035\n\004type\030\001 \001(\0132\017.subst" +
-      "rait.Type\022 \n\030type_variation_reference\030\002 " +
-      "\001(\r\0220\n\013nullability\030\003 \001(\0162\033.lansavo.Typ" +
-      "e.Nullability\032\227\001\n\003Map\022\034\n\003key\030\001 \001(\0132\017.sub" +
-      "strait.Type\022\036\n\005value\030\002 \001(\0132\017.lansavo.T" +
-      "ype\022 \n\030type_variation_reference\030\003 \001(\r\0220\n" +
-      "\013nullability\030\004 \001(\0162\033.lansavo.Type.Nulla" +
-      "bility\032\255\001\n\013UserDefined\022\026\n\016type_reference" +
-      "\030\001 \001(\r\022 \n\030type_variation_reference\030\002 \001(\r" +
-      "\0220\n\013nullability\030\003 \001(\0162\033.lansavo.Type.N" +
-      "ullability\0222\n\017type_parameters\030\004 \003(\0132\031.sub" +
-      "strait.Type.Parameter\032\256\001\n\tParameter\022&\n\004n" +
-      "ull\030\001 \001(\0132\026.google.protobuf.EmptyH\000\022$\n\tda" +
-      "ta_type\030\002 \001(\0132\017.lansavo.TypeH\000\022\021\n\007bool" +
-      "ean\030\003 \001(\010H\000\022\021\n\007integer\030\004 \001(\003H\000\022\016\n\004enum\030\005" +
-      " \001(\tH\000\022\020\n\006string\030\006 \001(\tH\000B\013\n\tparameter\"^\n" +
-      "\013Nullability\022\033\n\027NULLABILITY_UNSPECIFIED\020" +
-      "\000\022\030\n\024NULLABILITY_NULLABLE\020\001\022\030\n\024NULLABILI" +
-      "TY_REQUIRED\020\002B\006\n\004kind\"\322\001\n\013NamedStruct\022\r\n" +
-      "\005names\030\001 \003(\t\022&\n\006struct\030\002 \001(\0132\026.lansavo" +
-      ".Type.Struct\0227\n\014column_types\030\003 \003(\0162!.subs" +
-      "trait.NamedStruct.ColumnType\"S\n\nColumnTy" +
-      "pe\022\016\n\nNORMAL_COL\020\000\022\021\n\rPARTITION_COL\020\001\022\020" +
-      "\n\014METADATA_COL\020\002\022\020\n\014ROWINDEX_COL\020\003BW\n\022io" +
-      ".lansavo.protoP\001Z*github.com/lansavo" +
-      "-io/lansavo-go/proto\252\002\022Lansavo.Proto" +
-      "bufb\006proto3"
+      "reference\030\002 \001(\r\022.\n\013nullability\030\003 \001(\0162\031.l" +
+      "ansavo.Type.Nullability\032o\n\013FixedBinary\022\016" +
+      "\n\006length\030\001 \001(\005\022 \n\030type_variation_referen" +
+      "ce\030\002 \001(\r\022.\n\013nullability\030\003 \001(\0162\031.lansavo." +
+      "Type.Nullability\032}\n\007Decimal\022\r\n\005scale\030\001 \001" +
+      "(\005\022\021\n\tprecision\030\002 \001(\005\022 \n\030type_variation_" +
+      "reference\030\003 \001(\r\022.\n\013nullability\030\004 \001(\0162\031.l" +
+      "ansavo.Type.Nullability\032\207\001\n\006Struct\022\034\n\005ty" +
+      "pes\030\001 \003(\0132\r.lansavo.Type\022 \n\030type_variati" +
+      "on_reference\030\002 \001(\r\022.\n\013nullability\030\003 \001(\0162" +
+      "\031.lansavo.Type.Nullability\022\r\n\005names\030\004 \003(" +
+      "\t\032u\n\004List\022\033\n\004type\030\001 \001(\0132\r.lansavo.Type\022 " +
+      "\n\030type_variation_reference\030\002 \001(\r\022.\n\013null" +
+      "ability\030\003 \001(\0162\031.lansavo.Type.Nullability" +
+      "\032\221\001\n\003Map\022\032\n\003key\030\001 \001(\0132\r.lansavo.Type\022\034\n\005" +
+      "value\030\002 \001(\0132\r.lansavo.Type\022 \n\030type_varia" +
+      "tion_reference\030\003 \001(\r\022.\n\013nullability\030\004 \001(" +
+      "\0162\031.lansavo.Type.Nullability\032\251\001\n\013UserDef" +
+      "ined\022\026\n\016type_reference\030\001 \001(\r\022 \n\030type_var" +
+      "iation_reference\030\002 \001(\r\022.\n\013nullability\030\003 " +
+      "\001(\0162\031.lansavo.Type.Nullability\0220\n\017type_p" +
+      "arameters\030\004 \003(\0132\027.lansavo.Type.Parameter" +
+      "\032\254\001\n\tParameter\022&\n\004null\030\001 \001(\0132\026.google.pr" +
+      "otobuf.EmptyH\000\022\"\n\tdata_type\030\002 \001(\0132\r.lans" +
+      "avo.TypeH\000\022\021\n\007boolean\030\003 \001(\010H\000\022\021\n\007integer" +
+      "\030\004 \001(\003H\000\022\016\n\004enum\030\005 \001(\tH\000\022\020\n\006string\030\006 \001(\t" +
+      "H\000B\013\n\tparameter\"^\n\013Nullability\022\033\n\027NULLAB" +
+      "ILITY_UNSPECIFIED\020\000\022\030\n\024NULLABILITY_NULLA" +
+      "BLE\020\001\022\030\n\024NULLABILITY_REQUIRED\020\002B\006\n\004kind\"" +
+      "\316\001\n\013NamedStruct\022\r\n\005names\030\001 \003(\t\022$\n\006struct" +
+      "\030\002 \001(\0132\024.lansavo.Type.Struct\0225\n\014column_t" +
+      "ypes\030\003 \003(\0162\037.lansavo.NamedStruct.ColumnT" +
+      "ype\"S\n\nColumnType\022\016\n\nNORMAL_COL\020\000\022\021\n\rPAR" +
+      "TITION_COL\020\001\022\020\n\014METADATA_COL\020\002\022\020\n\014ROWIND" +
+      "EX_COL\020\003BO\n\020io.lansavo.protoP\001Z&github.c" +
+      "om/lansavo-io/lansavo-go/proto\252\002\020Lansavo" +
+      ".Protobufb\006proto3"
     };
     // Builds the file descriptor from the serialized data above and links it against its one
     // dependency. Dependencies must be given in the same order the serialized file lists its

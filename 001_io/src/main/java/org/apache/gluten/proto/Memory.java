@@ -1,9 +1,9 @@
 package org.apache.gluten.proto;
 
-import org.apache.gluten.shaded.com.google.protobuf.Descriptors;
-import org.apache.gluten.shaded.com.google.protobuf.ExtensionRegistry;
-import org.apache.gluten.shaded.com.google.protobuf.ExtensionRegistryLite;
-import org.apache.gluten.shaded.com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Holds the memory proto descriptor and reflection tables; it has no instances and setup happens
