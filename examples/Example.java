@@ -31,7 +31,10 @@ public class Example {
 
       @Override
       public Boolean visitSelectedColumnNames(GlutenClickhouseSqlBaseParser.SelectedColumnNamesContext ctx) {
-        ctx.identifier().forEach(name -> columns.add(name.getText()));
+        ctx.identifier().forEach(name -> columns.add(
+            name instanceof GlutenClickhouseSqlBaseParser.QuotedIdentifierAlternativeContext
+                ? name.getText().substring(1, name.getText().length() - 1).replace("``", "`")
+                : name.getText()));
         if (ctx.ASTERISK() != null) {
           columns.add("*");
         }
