@@ -47,7 +47,7 @@ public final class Memory {
         new String[] { "Peak", "Current", "Children"});
     // The map entry type is a nested type of the stats message, so it is read from getNestedTypes
     // rather than the file's message list.
-    internal_static_gluten_MemoryUsageStats_ChildrenEntry_descriptor = (Descriptors.Descriptor) internal_static_gluten_MemoryUsageStats_descriptor
+    internal_static_gluten_MemoryUsageStats_ChildrenEntry_descriptor = internal_static_gluten_MemoryUsageStats_descriptor
         .getNestedTypes()
         .get(0);
     // Map entries always expose exactly two accessors, key then value, matching entry field

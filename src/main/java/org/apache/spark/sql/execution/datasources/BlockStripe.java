@@ -9,4 +9,4 @@ import org.apache.spark.sql.vectorized.ColumnarBatch;
 public abstract class BlockStripe {
   public abstract InternalRow getHeadingRow();
   public abstract ColumnarBatch getColumnarBatch();
-};
+}
